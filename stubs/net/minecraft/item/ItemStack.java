@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Item field_151002_e;
+
+    public ItemStack(Item item) {
+        this.field_151002_e = item;
+    }
+
+    public Item func_77973_b() {
+        return field_151002_e;
+    }
+
+}
