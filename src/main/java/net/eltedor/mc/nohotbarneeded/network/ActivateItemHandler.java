@@ -28,8 +28,7 @@ public class ActivateItemHandler implements IMessageHandler<ActivateItemRequest,
             // Items that don't implement the interface are ignored without a reply; empty slots
             // likewise.
             if (item instanceof ActivatableFromInventoryServerSide) {
-                ActivatableFromInventoryServerSide activatable = (ActivatableFromInventoryServerSide) item;
-                activatable.activateFromInventory(player, slotIdx);
+                ((ActivatableFromInventoryServerSide) item).activateFromInventory(player, slotIdx);
             }
         }
 
